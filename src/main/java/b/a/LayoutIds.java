@@ -37,9 +37,9 @@ public final class LayoutIds {
   public static final int abc_select_dialog_material = 2131427354;
   public static final int abc_tooltip = 2131427355;
   /**
-   * The numbering jumps from 0x7F0B001B to 0x7F0B0025 here, and again before
-   * notification_template_custom_big. Always use the named constant rather than deriving or
-   * iterating ids.
+   * The numbering jumps from 0x7F0B001B to 0x7F0B0025 here, and again before notification_action,
+   * notification_template_custom_big and notification_template_part_chronometer. Always use the
+   * named constant rather than deriving or iterating ids.
    */
   public static final int custom_dialog = 2131427365;
   public static final int notification_action = 2131427455;
